@@ -1,7 +1,7 @@
 package com.eltevio.api;
 
-import b.ac;
-import b.an;
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.AddressBookApi;
 import com.eltevio.dgc.entity.AllChatRecord;
@@ -160,21 +160,21 @@ public interface ShaketuService {
      */
     @GET
     @Streaming
-    h_2<an> downloadFile(@Url String fileUrl);
+    h_2<ResponseBody> downloadFile(@Url String fileUrl);
 
     /**
      * 上传音频
      */
     @Multipart
     @POST("shaketu?action=comm/up_audio")
-    h_2<uploadAudioApi> uploadAudio(@Part ac.b_2 file);
+    h_2<uploadAudioApi> uploadAudio(@Part MultipartBody.Part file);
 
     /**
      * 上传图片
      */
     @Multipart
     @POST("shaketu?action=comm/comm_up_img&app_kind=ibuger_shaketu")
-    h_2<CommUpImgApi> uploadCommImage(@Part ac.b_2 file);
+    h_2<CommUpImgApi> uploadCommImage(@Part MultipartBody.Part file);
 
     /*
      * 获取社群成员列表
@@ -399,7 +399,7 @@ public interface ShaketuService {
      */
     @FormUrlEncoded
     @POST("shaketu?action=app/get_im_host")
-    h_2<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String ibgKind, @Field("uid ") String needImg);
+    h_2<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String ibgKind, @Field("uid") String needImg);
 
 
     /**

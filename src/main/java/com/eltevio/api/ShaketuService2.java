@@ -1,8 +1,8 @@
 package com.eltevio.api;
 
-import b.ac;
-import b.ai;
-import b.an;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.ReplyList;
 import com.eltevio.dgc.entity.SimpleFAQsApi;
@@ -298,10 +298,10 @@ public interface ShaketuService2 {
      */
     @Multipart
     @POST("http://file.upload-host.example/ibuger_service/upload/slice_upload_files.jsp")
-    h_2<UploadChunkFileResult> uploadSliceFile(@Part ac.b_2 file, @Part("app_kind") ai app_kind,
-                                               @Part("uid") ai uid, @Part("guid") ai guid, @Part("file_suffix") ai file_suffix,
-                                               @Part("file_size") ai file_size, @Part("chunk_num") ai chunk_num, @Part("chunk_size") ai chunk_size,
-                                               @Part("file_name") ai file_name, @Part("file_md5") ai file_md5);
+    h_2<UploadChunkFileResult> uploadSliceFile(@Part MultipartBody.Part file, @Part("app_kind") RequestBody app_kind,
+                                               @Part("uid") RequestBody uid, @Part("guid") RequestBody guid, @Part("file_suffix") RequestBody file_suffix,
+                                               @Part("file_size") RequestBody file_size, @Part("chunk_num") RequestBody chunk_num, @Part("chunk_size") RequestBody chunk_size,
+                                               @Part("file_name") RequestBody file_name, @Part("file_md5") RequestBody file_md5);
 
     /**
      * 合并上传文件
@@ -328,10 +328,10 @@ public interface ShaketuService2 {
      */
     @Multipart
     @POST("http://file.upload-host.example/ibuger_service/upload/slice_upload_videos.jsp")
-    h_2<UploadChunkFileResult> uploadSliceVideo(@Part ac.b_2 file, @Part("app_kind") ai app_kind,
-                                                @Part("uid") ai uid, @Part("guid") ai guid, @Part("file_suffix") ai file_suffix,
-                                                @Part("file_size") ai file_size, @Part("chunk_num") ai chunk_num, @Part("chunk_size") ai chunk_size,
-                                                @Part("file_name") ai file_name, @Part("file_md5") ai file_md5);
+    h_2<UploadChunkFileResult> uploadSliceVideo(@Part MultipartBody.Part file, @Part("app_kind") RequestBody app_kind,
+                                                @Part("uid") RequestBody uid, @Part("guid") RequestBody guid, @Part("file_suffix") RequestBody file_suffix,
+                                                @Part("file_size") RequestBody file_size, @Part("chunk_num") RequestBody chunk_num, @Part("chunk_size") RequestBody chunk_size,
+                                                @Part("file_name") RequestBody file_name, @Part("file_md5") RequestBody file_md5);
 
     /**
      * 合并上传视频
@@ -436,7 +436,7 @@ public interface ShaketuService2 {
     @FormUrlEncoded
     @POST("shaketu?action=sns/get_audio")
     @Streaming
-    h_2<an> getAudio(@Field("id") String post_id);
+    h_2<ResponseBody> getAudio(@Field("id") String post_id);
 
     /**
      * 获取帖子打赏列表

@@ -1,0 +1,14 @@
+package com.eltevio.dgc.entity.content;
+
+import com.eltevio.dgc.entity.api.ResultApi;
+
+/**
+ * An answer whose payload stands under {@code data}.
+ */
+public class CommonResult<T> extends ResultApi {
+    private T data;
+
+    public T getData() {
+        return data;
+    }
+}
