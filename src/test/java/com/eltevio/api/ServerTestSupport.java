@@ -1,5 +1,7 @@
 package com.eltevio.api;
 
+import static org.junit.Assert.assertEquals;
+
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 
@@ -10,6 +12,8 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Rule;
+
+import rx.h_2;
 
 /**
  * The tests' server: a MockWebServer that is both the base URL and the client's proxy, so every
@@ -32,6 +36,22 @@ public abstract class ServerTestSupport {
 
     protected void answer(String body) {
         server.enqueue(new MockResponse().setBody(body));
+    }
+
+    /** Makes the call against a plain answer and gives back the request it sent. */
+    protected RecordedRequest send(h_2<?> call) throws InterruptedException {
+        answer("{\"ret\":true,\"msg\":\"ok\"}");
+        call.toBlocking().single();
+        return server.takeRequest();
+    }
+
+    /** Takes the next request, which must use this HTTP method on this action. */
+    protected RecordedRequest take(String method, String action) throws InterruptedException {
+        RecordedRequest request = server.takeRequest();
+        assertEquals(method, request.getMethod());
+        assertEquals(base() + "shaketu", target(request).newBuilder().query(null).build().toString());
+        assertEquals(action, target(request).queryParameter("action"));
+        return request;
     }
 
     /** The URL that the request asked for. */
