@@ -20,6 +20,7 @@ import okio.Buffer;
 import org.junit.Test;
 
 import rx.h_2;
+import rx.observers.TestSubscriber;
 
 /** One test for each of the library's jobs, as listed in the shared jobs list. */
 public class JobsTest extends ServerTestSupport {
@@ -44,6 +45,19 @@ public class JobsTest extends ServerTestSupport {
     public void accountsSignInWithAKey() throws Exception {
         answered(true, "welcome", create(ShaketuService.class).loginAppComm("key-123"));
         assertParams(take("POST", "c/login_app_comm2"), "key", "key-123");
+
+        // a subscriber that an operator hands on with unsafeSubscribe is started once, too
+        int[] starts = {0};
+        TestSubscriber<ResultApi> handedOn = new TestSubscriber<ResultApi>() {
+            @Override
+            public void onStart() {
+                starts[0]++;
+            }
+        };
+        answer("{\"ret\":true,\"msg\":\"welcome\"}");
+        create(ShaketuService.class).loginAppComm("key-123").unsafeSubscribe(handedOn);
+        handedOn.assertValueCount(1);
+        assertEquals(1, starts[0]);
     }
 
     @Test
