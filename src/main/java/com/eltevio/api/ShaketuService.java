@@ -119,7 +119,7 @@ public interface ShaketuService {
      */
     @GET("shaketu?action=pindao/pindao_class_api")
     h_2<ChannelDetail> getPindaoClassDetail(@Query("begin") int begin, @Query("plen") int plen,
-                                            @Query("op") String op, @Query("class_id") String k_status, @Query("need_desc") String need_desc);
+                                            @Query("op") String op, @Query("class_id") String class_id, @Query("need_desc") String need_desc);
 
 
     /**
@@ -222,13 +222,13 @@ public interface ShaketuService {
      */
     @FormUrlEncoded
     @POST("shaketu?action=app/app_search")
-    h_2<SearchApi> searchApp(@Field("ibg_kind") String acc, @Field("title") String key);
+    h_2<SearchApi> searchApp(@Field("ibg_kind") String ibgKind, @Field("title") String title);
 
     /**
      * 获取频道帖子(按标签)
      */
     @GET("shaketu?action=lbbs/bbs_tag_post2")
-    h_2<PostsCollectionApi> getBbsTagPosts(@Query("app_kind") String kindId, @Query("kind_id") String tag, @Query("tag") int ibguid, @Query("begin") int begin, @Query("plen") int plen, @Query("need_flag") boolean need_flag);
+    h_2<PostsCollectionApi> getBbsTagPosts(@Query("app_kind") String appKind, @Query("kind_id") String kindId, @Query("tag") int tag, @Query("begin") int begin, @Query("plen") int plen, @Query("need_flag") boolean need_flag);
 
 
     /**
@@ -252,7 +252,7 @@ public interface ShaketuService {
      */
     @FormUrlEncoded
     @POST("shaketu?action=app/update_app_count")
-    h_2<ResultApi> updateAppCount(@Field("app_kind") String ibguid, @Field("str") String str);
+    h_2<ResultApi> updateAppCount(@Field("app_kind") String appKind, @Field("str") String str);
 
     /**
      * 搜索帖子
@@ -272,7 +272,7 @@ public interface ShaketuService {
      * 获取发现链接列表
      */
     @GET("shaketu?action=app/app_link_list")
-    h_2<DiscoverApi> getAppLinkList(@Query("app_kind") String ibguid);
+    h_2<DiscoverApi> getAppLinkList(@Query("app_kind") String appKind);
 
 
     /**
@@ -280,7 +280,7 @@ public interface ShaketuService {
      */
     @FormUrlEncoded
     @POST("shaketu?action=pindao/get_interest_kind")
-    h_2<SectionNewsApi> getInterestKind(@Field("app_kind") String ibguid);
+    h_2<SectionNewsApi> getInterestKind(@Field("app_kind") String appKind);
 
     /**
      * 获取频道认证帖子
@@ -350,7 +350,7 @@ public interface ShaketuService {
      * 获取用户信息
      */
     @GET("shaketu?action=c/get_user_info")
-    h_2<LoginAutoApi> getUserInfo(@Query("phone_uid") String appKind, @Query("all_info") String all_info);
+    h_2<LoginAutoApi> getUserInfo(@Query("phone_uid") String phone_uid, @Query("all_info") String all_info);
 
     /**
      * 申请实名认证
@@ -369,14 +369,14 @@ public interface ShaketuService {
      */
     @FormUrlEncoded
     @POST("shaketu?action=app/app_user_shutup")
-    h_2<ResultApi> shutUpAppUser(@Field("app_kind") String key, @Field("app_uid") String appKind, @Field("uid") String s_udid, @Field("user_name") String user_name, @Field("disable_time") long disable_time, @Field("msg") String msg);
+    h_2<ResultApi> shutUpAppUser(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid, @Field("uid") String uid, @Field("user_name") String user_name, @Field("disable_time") long disable_time, @Field("msg") String msg);
 
     /**
      * 取消禁言
      */
     @FormUrlEncoded
     @POST("shaketu?action=app/app_shutup_cancel")
-    h_2<ResultApi> cancelAppShutUp(@Field("app_kind") String key, @Field("app_uid") String appKind, @Field("uid") String s_udid);
+    h_2<ResultApi> cancelAppShutUp(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid, @Field("uid") String uid);
 
 
     /**
@@ -384,14 +384,14 @@ public interface ShaketuService {
      */
     @FormUrlEncoded
     @POST("shaketu?action=app/app_del_manager")
-    h_2<ResultApi> deleteAppManager(@Field("app_kind") String key, @Field("uid") String appKind, @Field("m_uid") String s_udid);
+    h_2<ResultApi> deleteAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("m_uid") String m_uid);
 
     /**
      * 设置管理员
      */
     @FormUrlEncoded
     @POST("shaketu?action=app/app_set_manager")
-    h_2<ResultApi> setAppManager(@Field("app_kind") String key, @Field("uid") String appKind, @Field("m_uid") String s_udid);
+    h_2<ResultApi> setAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("m_uid") String m_uid);
 
 
     /**
@@ -399,7 +399,7 @@ public interface ShaketuService {
      */
     @FormUrlEncoded
     @POST("shaketu?action=app/get_im_host")
-    h_2<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String ibgKind, @Field("uid") String needImg);
+    h_2<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String ibgKind, @Field("uid") String uid);
 
 
     /**
@@ -420,13 +420,13 @@ public interface ShaketuService {
      * 获取最新帖子
      */
     @GET("shaketu?action=lbbs/new_posts_imgs")
-    h_2<PostsCollectionApi> getNewPostsImgs(@Query("app_kind") String ibgKind, @Query("day") int day, @Query("flag") String convertUdid, @Query("gps_lng") String lng, @Query("gps_lat") String lat, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String imgs, @Query("need_flag") boolean flag, @Query("need_whs") String need_whs, @Query("addr") String addr);
+    h_2<PostsCollectionApi> getNewPostsImgs(@Query("app_kind") String ibgKind, @Query("day") int day, @Query("flag") String flag, @Query("gps_lng") String lng, @Query("gps_lat") String lat, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String imgs, @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs, @Query("addr") String addr);
 
     /**
      * 获取热门帖子
      */
     @GET("shaketu?action=lbbs/hot_posts2")
-    h_2<PostsCollectionApi> getHotPosts2(@Query("app_kind") String ibgKind, @Query("day") int day, @Query("flag") String convertUdid, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String imgs, @Query("need_flag") boolean flag, @Query("need_whs") String need_whs);
+    h_2<PostsCollectionApi> getHotPosts2(@Query("app_kind") String ibgKind, @Query("day") int day, @Query("flag") String flag, @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String imgs, @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs);
 
 
     /**
@@ -434,7 +434,7 @@ public interface ShaketuService {
      */
     @GET("shaketu?action=lbbs/new_posts_action2")
     h_2<PostsCollectionApi> getNewPostsAction(@Query("app_kind") String appKind, @Query("day") int day, @Query("flag") String flag,
-                                              @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String have_img, @Query("need_flag") boolean need_flag, @Query("need_whs") String norm_class);
+                                              @Query("begin") int begin, @Query("plen") int plen, @Query("need_imgs") String have_img, @Query("need_flag") boolean need_flag, @Query("need_whs") String need_whs);
 
 
     /**
@@ -456,14 +456,14 @@ public interface ShaketuService {
      * 获取单个应用配置
      */
     @GET("shaketu?action=app/get_app_setting_key")
-    h_2<GetOneAppSetting> getAppSettingKey(@Query("app_kind") String convertUdid, @Query("setting_key") String app_kind);
+    h_2<GetOneAppSetting> getAppSettingKey(@Query("app_kind") String app_kind, @Query("setting_key") String setting_key);
 
 
     /**
      * 获取关注的频道列表
      */
     @GET("shaketu?action=lbbs/follow_kind_list2")
-    h_2<SectionNewsApi> getFollowKindList(@Query("uid") String ibgKind);
+    h_2<SectionNewsApi> getFollowKindList(@Query("uid") String uid);
 
     /**
      * 获取活动列表
@@ -475,7 +475,7 @@ public interface ShaketuService {
      * 获取用户帖子操作列表
      */
     @GET("shaketu?action=lbbs/bbs_acts")
-    h_2<ActsApi> getBbsActs(@Query("uid") String ibgKind, @Query("op") int op, @Query("act_kind") String bbs_id, @Query("index") int index, @Query("size") int size);
+    h_2<ActsApi> getBbsActs(@Query("uid") String uid, @Query("op") int op, @Query("act_kind") String act_kind, @Query("index") int index, @Query("size") int size);
 
     /**
      * 获取关注用户的帖子
@@ -578,7 +578,7 @@ public interface ShaketuService {
      * 获取app信息
      */
     @GET("shaketu?action=souldownload/app_info")
-    h_2<CommunityInfoApi> getSoulAppInfo(@Query("d_app_kind") String app_kind);
+    h_2<CommunityInfoApi> getSoulAppInfo(@Query("d_app_kind") String d_app_kind);
 
     /**
      * 根据邀请文案获取邀请人
@@ -609,7 +609,7 @@ public interface ShaketuService {
      * 获取用户发布帖子
      */
     @GET("shaketu?action=lbbs/user_posts")
-    h_2<PostsCollectionApi> getUserPosts(@Query("uid") String bbs_id, @Query("gps_lng") String lng, @Query("gps_lat") String lat, @Query("addr") String addr, @Query("begin") int index, @Query("plen") int count, @Query("need_imgs") String need_imgs);
+    h_2<PostsCollectionApi> getUserPosts(@Query("uid") String uid, @Query("gps_lng") String lng, @Query("gps_lat") String lat, @Query("addr") String addr, @Query("begin") int index, @Query("plen") int count, @Query("need_imgs") String need_imgs);
 
 
     /**
@@ -617,7 +617,7 @@ public interface ShaketuService {
      */
     @FormUrlEncoded
     @POST("shaketu?action=c/regist_auto_new")
-    h_2<LoginAutoApi> registerAutoNew(@Field("key") String bbs_id);
+    h_2<LoginAutoApi> registerAutoNew(@Field("key") String key);
 
     /**
      * 检查帖子是否可以发布
@@ -636,29 +636,29 @@ public interface ShaketuService {
      * 获取udid会话
      */
     @GET("shaketu?action=comm/get_udid_session")
-    h_2<SessionIdApi> getUdidSession(@Query("udid") String uid, @Query("safe_md5") String convertUDID);
+    h_2<SessionIdApi> getUdidSession(@Query("udid") String udid, @Query("safe_md5") String safe_md5);
 
     /**
      * 获取设备udid信息
      */
     @GET("shaketu?action=comm/get_udid_info")
-    h_2<UDIDInfoApi> getUdidInfo(@Query("ibg_kind") String bbs_id, @Query("imei") String id, @Query("imsi") String convertUDID, @Query("serial_num") String convertUDID2
-            , @Query("android_id") String convertUDID3, @Query("mac") String convertUDID4
-            , @Query("ibg_ver") int convertUDID5, @Query("m") String convertUDID6, @Query("model") String convertUDID7
-            , @Query("sdk_ver") String convertUDID8, @Query("moudle") String convertUDID9);
+    h_2<UDIDInfoApi> getUdidInfo(@Query("ibg_kind") String ibg_kind, @Query("imei") String imei, @Query("imsi") String imsi, @Query("serial_num") String serial_num
+            , @Query("android_id") String android_id, @Query("mac") String mac
+            , @Query("ibg_ver") int ibg_ver, @Query("m") String m, @Query("model") String model
+            , @Query("sdk_ver") String sdk_ver, @Query("moudle") String module);
 
     /**
      * 评论
      */
     @FormUrlEncoded
     @POST("shaketu?action=lbbs/new_reply_plus")
-    h_2<ResultApi> loginAutoApi(@Field("post_id") String bbs_id, @Field("content") String id, @Field("uid") String uid, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr);
+    h_2<ResultApi> loginAutoApi(@Field("post_id") String post_id, @Field("content") String content, @Field("uid") String uid, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr);
 
     /**
      * 检查是否已有社群
      */
     @GET
-    h_2<CheckHaveCommunityApi> checkHaveCommunity(@Url String url, @Query("uid") String bbs_id);
+    h_2<CheckHaveCommunityApi> checkHaveCommunity(@Url String url, @Query("uid") String uid);
 
     /**
      * 管理员登陆
@@ -677,7 +677,7 @@ public interface ShaketuService {
      * 检查用户名是否存在
      */
     @GET
-    h_2<ResultApi> checkUserName(@Url String url, @Query("user_name") String cn_name, @Query("opencomFlag") String opencomFlag);
+    h_2<ResultApi> checkUserName(@Url String url, @Query("user_name") String user_name, @Query("opencomFlag") String opencomFlag);
 
     /**
      * 创建社群
@@ -697,7 +697,7 @@ public interface ShaketuService {
      * 检查英文名是否存在
      */
     @GET
-    h_2<ResultApi> checkEnName(@Url String url, @Query("en_name") String en_name, @Query("jsoncallback") String ico);
+    h_2<ResultApi> checkEnName(@Url String url, @Query("en_name") String en_name, @Query("jsoncallback") String jsoncallback);
 
 
     /**
@@ -786,7 +786,7 @@ public interface ShaketuService {
      */
     @FormUrlEncoded
     @POST("shaketu?action=sns/send_group_msg")
-    h_2<ChatMsg> sendGroupMsg(@Field("app_kind") String app_kind, @Field("uid") String fromUid, @Field("user_name") String user_name, @Field("tx_id") String tx_id, @Field("kind_id") String toUid, @Field("msg") String msg, @Field("xkind") String xkind, @Field("xid") String xid, @Field("xlen") Long len, @Field("addr") String addr);
+    h_2<ChatMsg> sendGroupMsg(@Field("app_kind") String app_kind, @Field("uid") String fromUid, @Field("user_name") String user_name, @Field("tx_id") String tx_id, @Field("kind_id") String kindId, @Field("msg") String msg, @Field("xkind") String xkind, @Field("xid") String xid, @Field("xlen") Long len, @Field("addr") String addr);
 
 
     /**
@@ -794,7 +794,7 @@ public interface ShaketuService {
      */
     @FormUrlEncoded
     @POST("shaketu?action=sns/join_group")
-    h_2<ChannelPermissionApi> joinGroup(@Field("uid") String uid, @Field("app_kind") String id, @Field("kind_id") String tags);
+    h_2<ChannelPermissionApi> joinGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
 
 
     /**
@@ -802,7 +802,7 @@ public interface ShaketuService {
      */
     @FormUrlEncoded
     @POST("shaketu?action=sns/is_join_group")
-    h_2<ChatMsg> isJoinGroup(@Field("uid") String uid, @Field("app_kind") String k_id, @Field("kind_id") String kind_id);
+    h_2<ChatMsg> isJoinGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
 
     /**
      * 获取群组成员
@@ -873,20 +873,20 @@ public interface ShaketuService {
      */
     @FormUrlEncoded
     @POST("shaketu?action=im_push/post_im_push")
-    h_2<ResultApi> postImPush(@Field("post_id") String uid, @Field("subject") String id, @Field("content") String key, @Field("app_kind") String key1, @Field("uid") String phone_uid, @Field("to_uid") String uid1);
+    h_2<ResultApi> postImPush(@Field("post_id") String post_id, @Field("subject") String subject, @Field("content") String content, @Field("app_kind") String app_kind, @Field("uid") String uid, @Field("to_uid") String to_uid);
 
     /**
      * 获取系统消息列表
      */
     @GET("shaketu?action=sys_info/user_sys_info_list")
-    h_2<SystemInfoApi> getUserSysInfoList(@Query("uid") String uid, @Query("app_kind") String uid1, @Query("begin") int begin, @Query("plen") int plen);
+    h_2<SystemInfoApi> getUserSysInfoList(@Query("uid") String uid, @Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 保存应用配置
      */
     @FormUrlEncoded
     @POST("shaketu?action=app/save_app_settings")
-    h_2<ResultApi> saveAppSettings(@Field("app_kind") String uid, @Field("s_udid") String s_udid, @Field("kv") String begin);
+    h_2<ResultApi> saveAppSettings(@Field("app_kind") String app_kind, @Field("s_udid") String s_udid, @Field("kv") String kv);
 
     /**
      * 保存应用信息
@@ -906,7 +906,7 @@ public interface ShaketuService {
      */
     @FormUrlEncoded
     @POST("shaketu?action=c/telephony_import")
-    h_2<ResultApi> importTelephony(@Field("uid") String uid, @Field("app_kind") String begin, @Field("list") String plen);
+    h_2<ResultApi> importTelephony(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("list") String list);
 
     /**
      * 获取最新帖子接口
@@ -939,7 +939,7 @@ public interface ShaketuService {
      */
     @FormUrlEncoded
     @POST("shaketu?action=lbbs/hot_bbs_posts2")
-    h_2<PostsCollectionApi> getHotBbsPosts2(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag, @Field("need_whs") String app_kind);
+    h_2<PostsCollectionApi> getHotBbsPosts2(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
 
     /**
      * 获取周边帖子
@@ -951,7 +951,7 @@ public interface ShaketuService {
      * 获取附近的用户
      */
     @GET("shaketu?action=c/nearby_users")
-    h_2<NearUsersApi> getNearbyUsers(@Query("uid") String id, @Query("app_kind") String user, @Query("begin") int begin, @Query("plen") int plen);
+    h_2<NearUsersApi> getNearbyUsers(@Query("uid") String uid, @Query("app_kind") String app_kind, @Query("begin") int begin, @Query("plen") int plen);
 
     /**
      * 消息界面
@@ -978,7 +978,7 @@ public interface ShaketuService {
      */
     @FormUrlEncoded
     @POST("http://api.example/currency/currency_info")
-    h_2<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String id, @Field("currency_type") String user);
+    h_2<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String app_kind, @Field("currency_type") String currency_type);
 
 
     /**
@@ -1012,7 +1012,7 @@ public interface ShaketuService {
      */
     @FormUrlEncoded
     @POST("shaketu?action=c/verification_pwd")
-    h_2<ResultApi> verifyPassword(@Field("app_kind") String app_kind, @Field("user") String pwd, @Field("pwd") String app_uid);
+    h_2<ResultApi> verifyPassword(@Field("app_kind") String app_kind, @Field("user") String user, @Field("pwd") String pwd);
 
     /**
      * 修改用户密码
@@ -1057,14 +1057,14 @@ public interface ShaketuService {
      */
     @FormUrlEncoded
     @POST("shaketu?action=im_push/app_push_count")
-    h_2<PushCountApi> getAppPushCount(@Field("app_kind") String phone);
+    h_2<PushCountApi> getAppPushCount(@Field("app_kind") String app_kind);
 
 
     /**
      * 设置用户手机号已经验证
      */
     @GET("shaketu?action=c/user_phone_verified")
-    h_2<ResultApi> verifyUserPhone(@Query("key") String key, @Query("app_kind") String uid, @Query("uid") String phone_uid);
+    h_2<ResultApi> verifyUserPhone(@Query("key") String key, @Query("app_kind") String app_kind, @Query("uid") String uid);
 
 
     /**
@@ -1078,7 +1078,7 @@ public interface ShaketuService {
      * 获取好友请求
      */
     @GET("shaketu?action=sns/get_mkf_reqs")
-    h_2<FriendRequestList> getFriendRequests(@Query("uid") String page, @Query("begin") int begin, @Query("len") int plen);
+    h_2<FriendRequestList> getFriendRequests(@Query("uid") String uid, @Query("begin") int begin, @Query("len") int plen);
 
 
     /**
@@ -1167,7 +1167,7 @@ public interface ShaketuService {
      */
     @FormUrlEncoded
     @POST("shaketu?action=sns/save_tx_imgid")
-    h_2<ResultApi> saveTxImgid(@Field("uid") String kind_id, @Field("img_id") String uid);
+    h_2<ResultApi> saveTxImgid(@Field("uid") String uid, @Field("img_id") String img_id);
 
 
     /**
