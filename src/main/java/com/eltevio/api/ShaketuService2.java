@@ -58,9 +58,8 @@ public interface ShaketuService2 {
 
     /**
      * k_status is an int, so it is always posted, even as 0. app_kind and kind_id are dropped from
-     * the body when passed null, so the server gets k_status alone. kind_id is a String even
-     * though other calls key kinds by String too, so numeric ids must be converted before the
-     * call.
+     * the body when passed null, so the server gets k_status alone. kind_id is a String, so numeric
+     * ids must be converted before the call.
      */
     @FormUrlEncoded
     @POST("shaketu?action=pindao/get_kind_by_kstatus")
